@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
     @Test
     public void manifestDeclaresTheAppOfBuildConfig() throws Exception {
-        PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo("com.galrotra.app", 0);
-        assertEquals("1.0.0 10000", info.versionName + " " + info.versionCode);
+        PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+        assertEquals(BuildConfig.VERSION_NAME + " " + BuildConfig.VERSION_CODE, info.versionName + " " + info.versionCode);
     }
 
     @Test
